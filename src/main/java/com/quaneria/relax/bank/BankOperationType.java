@@ -1,0 +1,4 @@
+package com.quaneria.relax.bank;
+
+public final class BankOperationType {
+}

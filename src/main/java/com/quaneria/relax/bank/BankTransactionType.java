@@ -1,0 +1,7 @@
+package com.quaneria.relax.bank;
+
+/**
+ * Type de transaction.
+ */
+public final class BankTransactionType {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.bank.export;
+
+import com.quaneria.relax.bank.BankDataSource;
+
+public class ExportWriter implements BankDataSource {
+}

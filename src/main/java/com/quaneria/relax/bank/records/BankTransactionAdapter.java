@@ -1,0 +1,6 @@
+package com.quaneria.relax.bank.records;
+
+import com.quaneria.relax.bank.BankDataSource;
+
+public class BankTransactionAdapter implements BankDataSource {
+}

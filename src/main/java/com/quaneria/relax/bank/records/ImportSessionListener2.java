@@ -1,0 +1,9 @@
+package com.quaneria.relax.bank.records;
+
+import com.quaneria.relax.bank.BankEventListener;
+
+/**
+ * Package-private, so only classes in com.quaneria.relax.bank.records can refer to it.
+ */
+class ImportSessionListener2 implements BankEventListener {
+}

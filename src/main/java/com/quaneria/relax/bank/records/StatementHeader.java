@@ -1,0 +1,4 @@
+package com.quaneria.relax.bank.records;
+
+public class StatementHeader {
+}

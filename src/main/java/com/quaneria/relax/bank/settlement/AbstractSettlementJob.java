@@ -1,0 +1,4 @@
+package com.quaneria.relax.bank.settlement;
+
+public abstract class AbstractSettlementJob {
+}
